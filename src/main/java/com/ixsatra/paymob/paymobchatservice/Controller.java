@@ -19,8 +19,7 @@ public class Controller {
     public String getAllCategory(){
         // The fetch endpoint always passes a null message, so every getResponse implementation
         // must accept null.
-        Message message = null;
-        return categoryService.getResponse(message);
+        return categoryService.getResponse(null);
     }
 
     /**
